@@ -1,0 +1,6 @@
+package com.QuadaVex.WallpaperAoV;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
